@@ -1,0 +1,6 @@
+package com.norvofen.union;
+
+import android.app.Activity;
+
+public class GameMainActivity extends Activity {
+}
