@@ -14,7 +14,7 @@ public class CoreTestActivity extends GameMainActivity {
      * Click counter for the third button, held per instance, so it restarts at 1 when the activity
      * is recreated.
      */
-    public int i = 1;
+    public int step = 1;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -54,14 +54,14 @@ public class CoreTestActivity extends GameMainActivity {
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // i starts at 1 and rises only after a logged click, so addInitLog gets "1"
+                // step starts at 1 and rises only after a logged click, so addInitLog gets "1"
                 // through "7" over seven clicks; later clicks only show the toast.
-                if (i > 7) {
+                if (step > 7) {
                     Toast.makeText(CoreTestActivity.this, "呵呵哒", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                NorvofenUnity.addInitLog(CoreTestActivity.this, i + "");
-                i++;
+                NorvofenUnity.addInitLog(CoreTestActivity.this, step + "");
+                step++;
             }
         });
 
